@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import app.seed.SeedData
 import model.Lesson
 import model.Phrase
 import model.Topic
@@ -29,6 +31,13 @@ abstract class AppDatabase : RoomDatabase() {
             }
 
         private fun build(context: Context) =
-            Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME).build()
+            Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
+                .addCallback(object : Callback() {
+                    // Runs once, when the database file is first created: the seed is never doubled.
+                    override fun onCreate(db: SupportSQLiteDatabase) {
+                        SeedData.populateDB(context)
+                    }
+                })
+                .build()
     }
 }
