@@ -2,6 +2,7 @@ package pronunciation.englishlearning.english.englishpronounce.englishpronunciat
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class PronunciationAppTest {
         db.query("SELECT topicId, phonetic FROM Word WHERE word = ?", arrayOf("rarely")).use {
             assertTrue(it.moveToFirst())
             assertEquals(listOf("2", "rerli"), (0..1).map(it::getString))
-            assertTrue(!it.moveToNext())
+            assertFalse(it.moveToNext())
         }
         db.query("SELECT COUNT(*) FROM Phrase WHERE lessonId = 15 AND phrase = ''").use {
             assertTrue(it.moveToFirst())
