@@ -86,7 +86,7 @@ object SeedData {
         add(Word(topicId = 2, word = "never", phonetic = ""))
         add(Word(topicId = 2, word = "month", phonetic = ""))
         add(Word(topicId = 2, word = "minute", phonetic = ""))
-        add(Word(topicId = 2, word = "leap jɪr", phonetic = ""))
+        add(Word(topicId = 2, word = "leap year", phonetic = ""))
         add(Word(topicId = 2, word = "later", phonetic = ""))
         add(Word(topicId = 2, word = "fortnight", phonetic = ""))
         add(Word(topicId = 2, word = "evening", phonetic = ""))

@@ -35,6 +35,8 @@ class PronunciationAppTest {
             assertEquals(listOf("2", "rerli"), (0..1).map(it::getString))
             assertFalse(it.moveToNext())
         }
+        // A word is spelled in letters; its IPA belongs in phonetic.
+        db.query("SELECT word FROM Word WHERE word GLOB '*[^a-zA-Z -]*'").use { assertEquals(0, it.count) }
         db.query("SELECT COUNT(*) FROM Phrase WHERE lessonId = 15 AND phrase = ''").use {
             assertTrue(it.moveToFirst())
             assertEquals(2, it.getInt(0))
