@@ -272,7 +272,7 @@ object SeedData {
         add(Word(topicId = 10, word = "radio", phonetic = ""))
         add(Word(topicId = 10, word = "poster", phonetic = ""))
         add(Word(topicId = 10, word = "pillowcase", phonetic = ""))
-        add(Word(topicId = 10, word = "plug socket", phonetic = "pl${'ʌ'}ɡ socket"))
+        add(Word(topicId = 10, word = "plug socket", phonetic = "plʌɡ socket"))
         add(Word(topicId = 10, word = "picture", phonetic = ""))
         add(Word(topicId = 10, word = "painting", phonetic = ""))
         add(Word(topicId = 10, word = "ornament", phonetic = ""))
